@@ -241,7 +241,7 @@ class OtherRecords {
         ara.ser.dictionary.Menu.loadrecords("البحرية", "albhríye","морнарица", "mornarica");
         ara.ser.dictionary.Menu.loadrecords("البحيرة", "albhíre","лејк", "lejk");
         ara.ser.dictionary.Menu.loadrecords("البخار", "albixar", "пара", "para");
-        ara.ser.dictionary.Menu.loadrecords("البداية", "albidaye", "пођи", "poći");
+        ara.ser.dictionary.Menu.loadrecords("البداية", "albidaye", "пођи", "pođi");
         ara.ser.dictionary.Menu.loadrecords("البدلة", "albidle","костиму", "kostimu");
         ara.ser.dictionary.Menu.loadrecords("البديل", "albidíl","алтернатива", "alternativa");
         ara.ser.dictionary.Menu.loadrecords("البذرة", "albdhre", "семе", "seme");
@@ -394,7 +394,7 @@ class OtherRecords {
         ara.ser.dictionary.Menu.loadrecords("الحمّام", "alhmam", "каду", "kadu");
         ara.ser.dictionary.Menu.loadrecords("الحمية", "alhmíye", "исхрана", "ishrana");
         ara.ser.dictionary.Menu.loadrecords("الحنطة", "alhnte", "жито", "žito");
-        ara.ser.dictionary.Menu.loadrecords("الحياة", "alhíyae", "живота", "zivota");
+        ara.ser.dictionary.Menu.loadrecords("الحياة", "alhíyae", "живота", "života");
         ara.ser.dictionary.Menu.loadrecords("الخبز", "alxbz", "хлеб", "hleb");
         ara.ser.dictionary.Menu.loadrecords("الخبير", "alxbír","експерт", "ekspert");
         ara.ser.dictionary.Menu.loadrecords("الخدعة", "alxd'e", "обмана", "obmana");
